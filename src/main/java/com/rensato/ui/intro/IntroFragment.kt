@@ -21,8 +21,7 @@ class IntroFragment : BaseFragment<FragmentIntroBinding>() {
      */
     private val introAdapter: IntroAdapter by lazy { IntroAdapter(activity!!.applicationContext) }
     private val isFromHome: Boolean by argument("FROM_HOME", false)
-    override val layoutId: Int
-        get() = R.layout.fragment_intro
+    override fun getLayoutId(): Int = R.layout.fragment_intro
 
     override fun onViewCreated(
         view: View,
@@ -47,11 +46,11 @@ class IntroFragment : BaseFragment<FragmentIntroBinding>() {
                 ) {
                     // Rows run N5 to N1, so row 0 stores level 5 and row 4 stores level 1.
                     // Reordering the adapter items changes this mapping.
-                    AppPreferences.level = 5 - position.toLong()
+                    AppPreferences.setLevel(5 - position.toLong())
                     // When opened from home, the fragment pops back and posts an update. Otherwise
                     // it moves on to the main screen.
                     if (isFromHome) {
-                        popToBackStack()
+                        popBack()
                         postNormal(EvenUpdate(1))
                     } else {
                         postNormal(EventNextMain(MainFragment::class.java))

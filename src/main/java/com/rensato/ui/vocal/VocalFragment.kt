@@ -13,7 +13,7 @@ import com.rensato.databinding.FragmentVocalBinding
 import com.rensato.ui.vocal.adapter.VocalCategoryAdapter
 import com.rensato.ui.vocal.intro.VocalIntroFragment
 import com.rensato.utils.event.EventNextHome
-import com.lanvelin.premium.PremiumBillingActivity
+import com.lanvelin.premium.PremiumActivity
 import com.utils.ext.postNormal
 import com.utils.ext.startActivity
 import org.koin.android.ext.android.inject
@@ -73,7 +73,7 @@ class VocalFragment : BaseFragment<FragmentVocalBinding>() {
                         )
                     )
                 else if (pos == 0) {
-                    startActivity(PremiumBillingActivity::class.java)
+                    startActivity(PremiumActivity::class.java)
                 } else {
                     var bottomSheetNavtive =
                         PremiumCheckDialog()

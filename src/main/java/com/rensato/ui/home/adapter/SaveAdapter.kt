@@ -20,7 +20,7 @@ class SaveAdapter(
     init {
         // The list is read from the asset file once, when the adapter is built, and never changes
         // afterwards.
-        val jsonText: String = CommonUtils.loadJSONFromAsset(JlptApplication.getInstance(), "save.json")
+        val jsonText: String = CommonUtils.loadJSONFromAsset(JlptApplication.instance, "save.json")
         items = gson.fromJson<List<LuyenThiRaw>>(jsonText, ListOfSomething(LuyenThiRaw::class.java))
     }
     override fun onCreateViewHolder(

@@ -22,7 +22,7 @@ class IntroAdapter(
         lContext = context
         // Only "en", "in" and "vi" fill the list. Any other language leaves it empty and shows no
         // rows.
-        if (AppPreferences.language.equals("en") || AppPreferences.language.equals("in")) {
+        if (AppPreferences.getLanguage().equals("en") || AppPreferences.getLanguage().equals("in")) {
             // Order matters: IntroFragment turns the clicked position into level 5 - position, so
             // N5 must stay first and N1 last.
             items =
@@ -36,7 +36,7 @@ class IntroAdapter(
         }
         // Vietnamese texts are written inline here rather than taken from string resources, so
         // they do not follow the resource locale.
-        if (AppPreferences.language.equals("vi")) {
+        if (AppPreferences.getLanguage().equals("vi")) {
             items =
                 mutableListOf(
                     IntroRaw("JLPT N5", "Cho người bắt đầu", R.drawable.ic_selectlevel),

@@ -95,7 +95,7 @@ class VocalCategoryAdapter(
             tvHoanThanh.setText(R.string.hoanthanh)
             // Categories are numbered from 1 in the database, so row n queries position + 1.
             var totalQuestion = process.getCountRowLuyenTap(
-                AppPreferences.level.toInt(),
+                AppPreferences.getLevel().toInt(),
                 com.rensato.MainActivity.division,
                 position + 1
             )
@@ -103,7 +103,7 @@ class VocalCategoryAdapter(
             // shows as "0/1".
             if (totalQuestion == 0) totalQuestion = 1
             val totalQuestionCorrect = process.getCountRowLuyenTapCorrect(
-                AppPreferences.level.toInt(),
+                AppPreferences.getLevel().toInt(),
                 com.rensato.MainActivity.division,
                 position + 1
             )

@@ -1,0 +1,3 @@
+package com.rensato.data.model
+
+data class AnswerModel(val answer: String, val isCorrect: Boolean = false, var isSelected: Boolean = false)

@@ -1,0 +1,4 @@
+package com.rensato.utils.event
+
+/** Tells the main screen that the level has changed. */
+class EvenUpdate(val type: Int)

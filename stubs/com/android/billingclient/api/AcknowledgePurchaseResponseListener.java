@@ -1,0 +1,6 @@
+// Stand-in for the Play billing library (not served here; billing is a service). See BillingClient.
+package com.android.billingclient.api;
+
+public interface AcknowledgePurchaseResponseListener {
+  void onAcknowledgePurchaseResponse(BillingResult billingResult);
+}

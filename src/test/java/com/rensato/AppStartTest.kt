@@ -17,7 +17,8 @@ class AppStartTest {
         val context = RuntimeEnvironment.getApplication()
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val launcher = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        val activity = Robolectric.buildActivity(launcher, intent).setup().get()
+        val controller = Robolectric.buildActivity(launcher, intent).setup()
+        val activity = controller.get()
         idle()
 
         val levels = activity.findViewById<RecyclerView>(R.id.rcvIntro)
@@ -25,5 +26,6 @@ class AppStartTest {
         rows.forEach { println(it.joinToString(" - ")) }
         assertEquals(listOf("JLPT N5", "JLPT N4", "JLPT N3", "JLPT N2", "JLPT N1"), rows.map { it[0] })
         assertEquals("For beginners", rows[0][1])
+        controller.destroy()
     }
 }

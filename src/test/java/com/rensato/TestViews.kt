@@ -17,7 +17,12 @@ fun View.texts(): List<String> = when (this) {
     else -> emptyList()
 }
 
-fun RecyclerView.row(position: Int): View = findViewHolderForAdapterPosition(position)!!.itemView
+/** The row at [position], scrolled into view. */
+fun RecyclerView.row(position: Int): View {
+    scrollToPosition(position)
+    idle()
+    return findViewHolderForAdapterPosition(position)!!.itemView
+}
 
 fun RecyclerView.clickRow(position: Int) {
     row(position).performClick()

@@ -40,7 +40,11 @@ class PremiumActivityTest {
     @Test
     fun unpaidScreenShowsOffersAndRefusesPurchase() {
         val activity = start()
-        assertEquals(3, activity.findViewById<ViewPager>(R.id.viewPagerPremium).adapter!!.count)
+        val pages = activity.findViewById<ViewPager>(R.id.viewPagerPremium)
+        assertEquals(3, pages.adapter!!.count)
+        Thread.sleep(3100)
+        idle()
+        assertEquals(1, pages.currentItem)
         val offers = activity.findViewById<RecyclerView>(R.id.slideRemoveAds)
         assertEquals(4, offers.adapter!!.itemCount)
         assertEquals(listOf("1 Week", "2$"), offers.row(0).texts().take(2))

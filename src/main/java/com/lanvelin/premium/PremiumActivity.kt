@@ -28,6 +28,7 @@ import com.lanvelin.premium.adapter.PremiumAdapter
 import com.lanvelin.premium.adapter.RemoveAdsAdapter
 import com.lanvelin.premium.adapter.ReviewAppAdapter
 import java.util.Timer
+import kotlin.concurrent.schedule
 
 class PremiumActivity : BaseActivity<ActivityPremiumBinding>(), PurchasesUpdatedListener {
     private var currentPage = 0
@@ -302,7 +303,21 @@ class PremiumActivity : BaseActivity<ActivityPremiumBinding>(), PurchasesUpdated
         binding.indicatorReviewApp.createIndicators(adapter.itemCount, 0)
     }
 
+    /** Turns the feature pages every 3 seconds, from the last one back to the first. */
     private fun showTimer() {
+        timer = Timer().apply {
+            schedule(3000, 3000) {
+                runOnUiThread {
+                    currentPage = (currentPage + 1) % binding.viewPagerPremium.adapter!!.count
+                    binding.viewPagerPremium.currentItem = currentPage
+                }
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
     }
 
     private fun setupBillingClient() {

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class PracticeGateTest {
@@ -59,6 +60,18 @@ class PracticeGateTest {
 
         activity.findViewById<RecyclerView>(R.id.rcvVocal).clickRow(2)
         assertEquals(PremiumActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        controller.destroy()
+    }
+
+    @Test
+    fun rebindingRowsLeavesNoDatabaseHandleOpen() {
+        val list = openSection(0)
+        val db = activity.getDatabasePath(MainActivity.dbName).canonicalPath
+        val openHandles = { File("/proc/self/fd").listFiles()!!.count { runCatching { it.canonicalPath == db }.getOrDefault(false) } }
+        val before = openHandles()
+        list.adapter!!.notifyDataSetChanged()
+        idle()
+        assertEquals(before, openHandles())
         controller.destroy()
     }
 

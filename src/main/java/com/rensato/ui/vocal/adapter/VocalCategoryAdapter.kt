@@ -107,6 +107,7 @@ class VocalCategoryAdapter(
                 com.rensato.MainActivity.division,
                 position + 1
             )
+            db.close()
 
             tvNumhoathanh.text =
                 String.format(

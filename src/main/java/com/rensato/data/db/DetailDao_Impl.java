@@ -245,7 +245,7 @@ public final class DetailDao_Impl implements DetailDao {
       final int _cursorIndexOfExplainEng = CursorUtil.getColumnIndexOrThrow(_cursor, "giaithich_eng");
       final int _cursorIndexOfSound = CursorUtil.getColumnIndexOrThrow(_cursor, "sound");
       final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
-      final int _cursorIndexOfStatusDone = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDone1");
+      final int _cursorIndexOfStatusDone1 = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDone1");
       final int _cursorIndexOfStatusDone2 = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDone2");
       final int _cursorIndexOfHistoryPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "historyLuyenTap");
       final int _cursorIndexOfHistoryTest = CursorUtil.getColumnIndexOrThrow(_cursor, "historyLuyenThi");
@@ -311,17 +311,17 @@ public final class DetailDao_Impl implements DetailDao {
         // Boolean columns are read in two steps: NULL gives null, 0 gives false, and any other
         // number gives true. For example, a stored 2 reads as true and is written back as 1 by the
         // next updateDetail.
-        final Boolean _tmpStatusDone;
+        final Boolean _tmpStatusDone1;
         final Integer _tmp;
-        if (_cursor.isNull(_cursorIndexOfStatusDone)) {
+        if (_cursor.isNull(_cursorIndexOfStatusDone1)) {
           _tmp = null;
         } else {
-          _tmp = _cursor.getInt(_cursorIndexOfStatusDone);
+          _tmp = _cursor.getInt(_cursorIndexOfStatusDone1);
         }
         if (_tmp == null) {
-          _tmpStatusDone = null;
+          _tmpStatusDone1 = null;
         } else {
-          _tmpStatusDone = _tmp != 0;
+          _tmpStatusDone1 = _tmp != 0;
         }
         final Boolean _tmpStatusDone2;
         final Integer _tmp_1;
@@ -367,7 +367,7 @@ public final class DetailDao_Impl implements DetailDao {
         }
         // Arguments are passed by position. Swapping two adjacent Integer or String values still
         // compiles but fills the wrong fields.
-        _item = new DetailJLPT(_tmpId,_tmpLevel,_tmpIdHeader,_tmpIdDivision,_tmpStatus,_tmpQuestion,_tmpAnswerOne,_tmpAnswerTwo,_tmpAnswerThree,_tmpAnswerFour,_tmpRightAnswer,_tmpExplain,_tmpExplain_eng,_tmpSound,_tmpImage,_tmpStatusDone,_tmpStatusDone2,_tmpHistoryPractice,_tmpHistoryTest,_tmpFavorite);
+        _item = new DetailJLPT(_tmpId,_tmpLevel,_tmpIdHeader,_tmpIdDivision,_tmpStatus,_tmpQuestion,_tmpAnswerOne,_tmpAnswerTwo,_tmpAnswerThree,_tmpAnswerFour,_tmpRightAnswer,_tmpExplain,_tmpExplain_eng,_tmpSound,_tmpImage,_tmpStatusDone1,_tmpStatusDone2,_tmpHistoryPractice,_tmpHistoryTest,_tmpFavorite);
         _result.add(_item);
       }
       return _result;
@@ -413,7 +413,7 @@ public final class DetailDao_Impl implements DetailDao {
       final int _cursorIndexOfExplainEng = CursorUtil.getColumnIndexOrThrow(_cursor, "giaithich_eng");
       final int _cursorIndexOfSound = CursorUtil.getColumnIndexOrThrow(_cursor, "sound");
       final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
-      final int _cursorIndexOfStatusDone = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDone1");
+      final int _cursorIndexOfStatusDone1 = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDone1");
       final int _cursorIndexOfStatusDone2 = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDone2");
       final int _cursorIndexOfHistoryPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "historyLuyenTap");
       final int _cursorIndexOfHistoryTest = CursorUtil.getColumnIndexOrThrow(_cursor, "historyLuyenThi");
@@ -471,17 +471,17 @@ public final class DetailDao_Impl implements DetailDao {
         _tmpSound = _cursor.getString(_cursorIndexOfSound);
         final String _tmpImage;
         _tmpImage = _cursor.getString(_cursorIndexOfImage);
-        final Boolean _tmpStatusDone;
+        final Boolean _tmpStatusDone1;
         final Integer _tmp;
-        if (_cursor.isNull(_cursorIndexOfStatusDone)) {
+        if (_cursor.isNull(_cursorIndexOfStatusDone1)) {
           _tmp = null;
         } else {
-          _tmp = _cursor.getInt(_cursorIndexOfStatusDone);
+          _tmp = _cursor.getInt(_cursorIndexOfStatusDone1);
         }
         if (_tmp == null) {
-          _tmpStatusDone = null;
+          _tmpStatusDone1 = null;
         } else {
-          _tmpStatusDone = _tmp != 0;
+          _tmpStatusDone1 = _tmp != 0;
         }
         final Boolean _tmpStatusDone2;
         final Integer _tmp_1;
@@ -525,7 +525,7 @@ public final class DetailDao_Impl implements DetailDao {
         } else {
           _tmpFavorite = _cursor.getInt(_cursorIndexOfFavorite);
         }
-        _item = new DetailJLPT(_tmpId,_tmpLevel,_tmpIdHeader,_tmpIdDivision,_tmpStatus,_tmpQuestion,_tmpAnswerOne,_tmpAnswerTwo,_tmpAnswerThree,_tmpAnswerFour,_tmpRightAnswer,_tmpExplain,_tmpExplain_eng,_tmpSound,_tmpImage,_tmpStatusDone,_tmpStatusDone2,_tmpHistoryPractice,_tmpHistoryTest,_tmpFavorite);
+        _item = new DetailJLPT(_tmpId,_tmpLevel,_tmpIdHeader,_tmpIdDivision,_tmpStatus,_tmpQuestion,_tmpAnswerOne,_tmpAnswerTwo,_tmpAnswerThree,_tmpAnswerFour,_tmpRightAnswer,_tmpExplain,_tmpExplain_eng,_tmpSound,_tmpImage,_tmpStatusDone1,_tmpStatusDone2,_tmpHistoryPractice,_tmpHistoryTest,_tmpFavorite);
         _result.add(_item);
       }
       return _result;
@@ -570,7 +570,7 @@ public final class DetailDao_Impl implements DetailDao {
       final int _cursorIndexOfExplainEng = CursorUtil.getColumnIndexOrThrow(_cursor, "giaithich_eng");
       final int _cursorIndexOfSound = CursorUtil.getColumnIndexOrThrow(_cursor, "sound");
       final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
-      final int _cursorIndexOfStatusDone = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDone1");
+      final int _cursorIndexOfStatusDone1 = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDone1");
       final int _cursorIndexOfStatusDone2 = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDone2");
       final int _cursorIndexOfHistoryPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "historyLuyenTap");
       final int _cursorIndexOfHistoryTest = CursorUtil.getColumnIndexOrThrow(_cursor, "historyLuyenThi");
@@ -628,17 +628,17 @@ public final class DetailDao_Impl implements DetailDao {
         _tmpSound = _cursor.getString(_cursorIndexOfSound);
         final String _tmpImage;
         _tmpImage = _cursor.getString(_cursorIndexOfImage);
-        final Boolean _tmpStatusDone;
+        final Boolean _tmpStatusDone1;
         final Integer _tmp;
-        if (_cursor.isNull(_cursorIndexOfStatusDone)) {
+        if (_cursor.isNull(_cursorIndexOfStatusDone1)) {
           _tmp = null;
         } else {
-          _tmp = _cursor.getInt(_cursorIndexOfStatusDone);
+          _tmp = _cursor.getInt(_cursorIndexOfStatusDone1);
         }
         if (_tmp == null) {
-          _tmpStatusDone = null;
+          _tmpStatusDone1 = null;
         } else {
-          _tmpStatusDone = _tmp != 0;
+          _tmpStatusDone1 = _tmp != 0;
         }
         final Boolean _tmpStatusDone2;
         final Integer _tmp_1;
@@ -682,7 +682,7 @@ public final class DetailDao_Impl implements DetailDao {
         } else {
           _tmpFavorite = _cursor.getInt(_cursorIndexOfFavorite);
         }
-        _item = new DetailJLPT(_tmpId,_tmpLevel,_tmpIdHeader,_tmpIdDivision,_tmpStatus,_tmpQuestion,_tmpAnswerOne,_tmpAnswerTwo,_tmpAnswerThree,_tmpAnswerFour,_tmpRightAnswer,_tmpExplain,_tmpExplain_eng,_tmpSound,_tmpImage,_tmpStatusDone,_tmpStatusDone2,_tmpHistoryPractice,_tmpHistoryTest,_tmpFavorite);
+        _item = new DetailJLPT(_tmpId,_tmpLevel,_tmpIdHeader,_tmpIdDivision,_tmpStatus,_tmpQuestion,_tmpAnswerOne,_tmpAnswerTwo,_tmpAnswerThree,_tmpAnswerFour,_tmpRightAnswer,_tmpExplain,_tmpExplain_eng,_tmpSound,_tmpImage,_tmpStatusDone1,_tmpStatusDone2,_tmpHistoryPractice,_tmpHistoryTest,_tmpFavorite);
         _result.add(_item);
       }
       return _result;
@@ -725,7 +725,7 @@ public final class DetailDao_Impl implements DetailDao {
       final int _cursorIndexOfExplainEng = CursorUtil.getColumnIndexOrThrow(_cursor, "giaithich_eng");
       final int _cursorIndexOfSound = CursorUtil.getColumnIndexOrThrow(_cursor, "sound");
       final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
-      final int _cursorIndexOfStatusDone = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDone1");
+      final int _cursorIndexOfStatusDone1 = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDone1");
       final int _cursorIndexOfStatusDone2 = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDone2");
       final int _cursorIndexOfHistoryPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "historyLuyenTap");
       final int _cursorIndexOfHistoryTest = CursorUtil.getColumnIndexOrThrow(_cursor, "historyLuyenThi");
@@ -783,17 +783,17 @@ public final class DetailDao_Impl implements DetailDao {
         _tmpSound = _cursor.getString(_cursorIndexOfSound);
         final String _tmpImage;
         _tmpImage = _cursor.getString(_cursorIndexOfImage);
-        final Boolean _tmpStatusDone;
+        final Boolean _tmpStatusDone1;
         final Integer _tmp;
-        if (_cursor.isNull(_cursorIndexOfStatusDone)) {
+        if (_cursor.isNull(_cursorIndexOfStatusDone1)) {
           _tmp = null;
         } else {
-          _tmp = _cursor.getInt(_cursorIndexOfStatusDone);
+          _tmp = _cursor.getInt(_cursorIndexOfStatusDone1);
         }
         if (_tmp == null) {
-          _tmpStatusDone = null;
+          _tmpStatusDone1 = null;
         } else {
-          _tmpStatusDone = _tmp != 0;
+          _tmpStatusDone1 = _tmp != 0;
         }
         final Boolean _tmpStatusDone2;
         final Integer _tmp_1;
@@ -837,7 +837,7 @@ public final class DetailDao_Impl implements DetailDao {
         } else {
           _tmpFavorite = _cursor.getInt(_cursorIndexOfFavorite);
         }
-        _item = new DetailJLPT(_tmpId,_tmpLevel,_tmpIdHeader,_tmpIdDivision,_tmpStatus,_tmpQuestion,_tmpAnswerOne,_tmpAnswerTwo,_tmpAnswerThree,_tmpAnswerFour,_tmpRightAnswer,_tmpExplain,_tmpExplain_eng,_tmpSound,_tmpImage,_tmpStatusDone,_tmpStatusDone2,_tmpHistoryPractice,_tmpHistoryTest,_tmpFavorite);
+        _item = new DetailJLPT(_tmpId,_tmpLevel,_tmpIdHeader,_tmpIdDivision,_tmpStatus,_tmpQuestion,_tmpAnswerOne,_tmpAnswerTwo,_tmpAnswerThree,_tmpAnswerFour,_tmpRightAnswer,_tmpExplain,_tmpExplain_eng,_tmpSound,_tmpImage,_tmpStatusDone1,_tmpStatusDone2,_tmpHistoryPractice,_tmpHistoryTest,_tmpFavorite);
         _result.add(_item);
       }
       return _result;
@@ -873,7 +873,7 @@ public final class DetailDao_Impl implements DetailDao {
       final int _cursorIndexOfExplainEng = CursorUtil.getColumnIndexOrThrow(_cursor, "giaithich_eng");
       final int _cursorIndexOfSound = CursorUtil.getColumnIndexOrThrow(_cursor, "sound");
       final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
-      final int _cursorIndexOfStatusDone = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDone1");
+      final int _cursorIndexOfStatusDone1 = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDone1");
       final int _cursorIndexOfStatusDone2 = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDone2");
       final int _cursorIndexOfHistoryPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "historyLuyenTap");
       final int _cursorIndexOfHistoryTest = CursorUtil.getColumnIndexOrThrow(_cursor, "historyLuyenThi");
@@ -931,17 +931,17 @@ public final class DetailDao_Impl implements DetailDao {
         _tmpSound = _cursor.getString(_cursorIndexOfSound);
         final String _tmpImage;
         _tmpImage = _cursor.getString(_cursorIndexOfImage);
-        final Boolean _tmpStatusDone;
+        final Boolean _tmpStatusDone1;
         final Integer _tmp;
-        if (_cursor.isNull(_cursorIndexOfStatusDone)) {
+        if (_cursor.isNull(_cursorIndexOfStatusDone1)) {
           _tmp = null;
         } else {
-          _tmp = _cursor.getInt(_cursorIndexOfStatusDone);
+          _tmp = _cursor.getInt(_cursorIndexOfStatusDone1);
         }
         if (_tmp == null) {
-          _tmpStatusDone = null;
+          _tmpStatusDone1 = null;
         } else {
-          _tmpStatusDone = _tmp != 0;
+          _tmpStatusDone1 = _tmp != 0;
         }
         final Boolean _tmpStatusDone2;
         final Integer _tmp_1;
@@ -985,7 +985,7 @@ public final class DetailDao_Impl implements DetailDao {
         } else {
           _tmpFavorite = _cursor.getInt(_cursorIndexOfFavorite);
         }
-        _item = new DetailJLPT(_tmpId,_tmpLevel,_tmpIdHeader,_tmpIdDivision,_tmpStatus,_tmpQuestion,_tmpAnswerOne,_tmpAnswerTwo,_tmpAnswerThree,_tmpAnswerFour,_tmpRightAnswer,_tmpExplain,_tmpExplain_eng,_tmpSound,_tmpImage,_tmpStatusDone,_tmpStatusDone2,_tmpHistoryPractice,_tmpHistoryTest,_tmpFavorite);
+        _item = new DetailJLPT(_tmpId,_tmpLevel,_tmpIdHeader,_tmpIdDivision,_tmpStatus,_tmpQuestion,_tmpAnswerOne,_tmpAnswerTwo,_tmpAnswerThree,_tmpAnswerFour,_tmpRightAnswer,_tmpExplain,_tmpExplain_eng,_tmpSound,_tmpImage,_tmpStatusDone1,_tmpStatusDone2,_tmpHistoryPractice,_tmpHistoryTest,_tmpFavorite);
         _result.add(_item);
       }
       return _result;
@@ -1023,7 +1023,7 @@ public final class DetailDao_Impl implements DetailDao {
       final int _cursorIndexOfExplainEng = CursorUtil.getColumnIndexOrThrow(_cursor, "giaithich_eng");
       final int _cursorIndexOfSound = CursorUtil.getColumnIndexOrThrow(_cursor, "sound");
       final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
-      final int _cursorIndexOfStatusDone = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDone1");
+      final int _cursorIndexOfStatusDone1 = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDone1");
       final int _cursorIndexOfStatusDone2 = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDone2");
       final int _cursorIndexOfHistoryPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "historyLuyenTap");
       final int _cursorIndexOfHistoryTest = CursorUtil.getColumnIndexOrThrow(_cursor, "historyLuyenThi");
@@ -1081,17 +1081,17 @@ public final class DetailDao_Impl implements DetailDao {
         _tmpSound = _cursor.getString(_cursorIndexOfSound);
         final String _tmpImage;
         _tmpImage = _cursor.getString(_cursorIndexOfImage);
-        final Boolean _tmpStatusDone;
+        final Boolean _tmpStatusDone1;
         final Integer _tmp;
-        if (_cursor.isNull(_cursorIndexOfStatusDone)) {
+        if (_cursor.isNull(_cursorIndexOfStatusDone1)) {
           _tmp = null;
         } else {
-          _tmp = _cursor.getInt(_cursorIndexOfStatusDone);
+          _tmp = _cursor.getInt(_cursorIndexOfStatusDone1);
         }
         if (_tmp == null) {
-          _tmpStatusDone = null;
+          _tmpStatusDone1 = null;
         } else {
-          _tmpStatusDone = _tmp != 0;
+          _tmpStatusDone1 = _tmp != 0;
         }
         final Boolean _tmpStatusDone2;
         final Integer _tmp_1;
@@ -1135,7 +1135,7 @@ public final class DetailDao_Impl implements DetailDao {
         } else {
           _tmpFavorite = _cursor.getInt(_cursorIndexOfFavorite);
         }
-        _item = new DetailJLPT(_tmpId,_tmpLevel,_tmpIdHeader,_tmpIdDivision,_tmpStatus,_tmpQuestion,_tmpAnswerOne,_tmpAnswerTwo,_tmpAnswerThree,_tmpAnswerFour,_tmpRightAnswer,_tmpExplain,_tmpExplain_eng,_tmpSound,_tmpImage,_tmpStatusDone,_tmpStatusDone2,_tmpHistoryPractice,_tmpHistoryTest,_tmpFavorite);
+        _item = new DetailJLPT(_tmpId,_tmpLevel,_tmpIdHeader,_tmpIdDivision,_tmpStatus,_tmpQuestion,_tmpAnswerOne,_tmpAnswerTwo,_tmpAnswerThree,_tmpAnswerFour,_tmpRightAnswer,_tmpExplain,_tmpExplain_eng,_tmpSound,_tmpImage,_tmpStatusDone1,_tmpStatusDone2,_tmpHistoryPractice,_tmpHistoryTest,_tmpFavorite);
         _result.add(_item);
       }
       return _result;
@@ -1173,7 +1173,7 @@ public final class DetailDao_Impl implements DetailDao {
       final int _cursorIndexOfExplainEng = CursorUtil.getColumnIndexOrThrow(_cursor, "giaithich_eng");
       final int _cursorIndexOfSound = CursorUtil.getColumnIndexOrThrow(_cursor, "sound");
       final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
-      final int _cursorIndexOfStatusDone = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDone1");
+      final int _cursorIndexOfStatusDone1 = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDone1");
       final int _cursorIndexOfStatusDone2 = CursorUtil.getColumnIndexOrThrow(_cursor, "statusDone2");
       final int _cursorIndexOfHistoryPractice = CursorUtil.getColumnIndexOrThrow(_cursor, "historyLuyenTap");
       final int _cursorIndexOfHistoryTest = CursorUtil.getColumnIndexOrThrow(_cursor, "historyLuyenThi");
@@ -1231,17 +1231,17 @@ public final class DetailDao_Impl implements DetailDao {
         _tmpSound = _cursor.getString(_cursorIndexOfSound);
         final String _tmpImage;
         _tmpImage = _cursor.getString(_cursorIndexOfImage);
-        final Boolean _tmpStatusDone;
+        final Boolean _tmpStatusDone1;
         final Integer _tmp;
-        if (_cursor.isNull(_cursorIndexOfStatusDone)) {
+        if (_cursor.isNull(_cursorIndexOfStatusDone1)) {
           _tmp = null;
         } else {
-          _tmp = _cursor.getInt(_cursorIndexOfStatusDone);
+          _tmp = _cursor.getInt(_cursorIndexOfStatusDone1);
         }
         if (_tmp == null) {
-          _tmpStatusDone = null;
+          _tmpStatusDone1 = null;
         } else {
-          _tmpStatusDone = _tmp != 0;
+          _tmpStatusDone1 = _tmp != 0;
         }
         final Boolean _tmpStatusDone2;
         final Integer _tmp_1;
@@ -1285,7 +1285,7 @@ public final class DetailDao_Impl implements DetailDao {
         } else {
           _tmpFavorite = _cursor.getInt(_cursorIndexOfFavorite);
         }
-        _item = new DetailJLPT(_tmpId,_tmpLevel,_tmpIdHeader,_tmpIdDivision,_tmpStatus,_tmpQuestion,_tmpAnswerOne,_tmpAnswerTwo,_tmpAnswerThree,_tmpAnswerFour,_tmpRightAnswer,_tmpExplain,_tmpExplain_eng,_tmpSound,_tmpImage,_tmpStatusDone,_tmpStatusDone2,_tmpHistoryPractice,_tmpHistoryTest,_tmpFavorite);
+        _item = new DetailJLPT(_tmpId,_tmpLevel,_tmpIdHeader,_tmpIdDivision,_tmpStatus,_tmpQuestion,_tmpAnswerOne,_tmpAnswerTwo,_tmpAnswerThree,_tmpAnswerFour,_tmpRightAnswer,_tmpExplain,_tmpExplain_eng,_tmpSound,_tmpImage,_tmpStatusDone1,_tmpStatusDone2,_tmpHistoryPractice,_tmpHistoryTest,_tmpFavorite);
         _result.add(_item);
       }
       return _result;

@@ -6,6 +6,7 @@ import androidx.core.os.bundleOf
 import com.core.BaseFragment
 import com.core.OnItemClick
 import com.google.gson.Gson
+import com.rensato.MainActivity
 import com.rensato.PremiumCheckDialog
 import com.rensato.R
 import com.rensato.common.CheckPracticePremium
@@ -39,8 +40,8 @@ class VocalFragment : BaseFragment<FragmentVocalBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        com.rensato.MainActivity.flagModeStt = 0
-        com.rensato.MainActivity.flagModeDivision = 0
+        MainActivity.flagModeStt = 0
+        MainActivity.flagModeDivision = 0
         // Gating with 1-based category number n = position + 1. In division 1, categories 1 and 2
         // open freely. Elsewhere, category 1 opens unless CheckPracticePremium returns non-zero,
         // which shows the dialog. Any later category goes to billing. For example, division 2 at
@@ -48,12 +49,11 @@ class VocalFragment : BaseFragment<FragmentVocalBinding>() {
         vocalCategoryAdapter.onItemClick = object : OnItemClick {
             override fun onItemClickListener(view: View, position: Int) {
                 // 1: open the practice, 0: go to billing, 2: show the premium check dialog
-                var pos = 1
-                if (position > 1 || com.rensato.MainActivity.division != 1) {
-                    if (position > 0) pos = 0 else {
-                        val check = CheckPracticePremium()
-                        pos = if (check.Check(
-                                com.rensato.MainActivity.division,
+                var action = 1
+                if (position > 1 || MainActivity.division != 1) {
+                    if (position > 0) action = 0 else {
+                        action = if (CheckPracticePremium().Check(
+                                MainActivity.division,
                                 position + 1,
                                 activity!!.applicationContext
                             ) != 0
@@ -61,23 +61,21 @@ class VocalFragment : BaseFragment<FragmentVocalBinding>() {
                     }
                 }
                 // A recorded purchase overrides every gate above.
-                if (com.rensato.MainActivity.retrieveIsPurchase == 1) pos = 1
-                if (pos == 1)
+                if (MainActivity.retrieveIsPurchase == 1) action = 1
+                if (action == 1)
                     postNormal(
                         EventNextHome(
                             VocalIntroFragment::class.java, bundleOf(
                                 "TITLE_INTRO_VOCAL" to vocalCategoryAdapter.getTitle(position),
                                 "STT" to (position + 1).toLong(),
-                                "ID_DIVISION" to com.rensato.MainActivity.division
+                                "ID_DIVISION" to MainActivity.division
                             )
                         )
                     )
-                else if (pos == 0) {
+                else if (action == 0) {
                     startActivity(PremiumActivity::class.java)
                 } else {
-                    var bottomSheetNavtive =
-                        PremiumCheckDialog()
-                    bottomSheetNavtive.show(childFragmentManager, "Check")
+                    PremiumCheckDialog().show(childFragmentManager, "Check")
                 }
             }
 
@@ -92,7 +90,7 @@ class VocalFragment : BaseFragment<FragmentVocalBinding>() {
                 popBack()
             }
             it.rcvVocal.adapter = vocalCategoryAdapter
-            it.tvTitle.text = com.rensato.MainActivity.titleLuyenTap
+            it.tvTitle.text = MainActivity.titleLuyenTap
         }
     }
 }

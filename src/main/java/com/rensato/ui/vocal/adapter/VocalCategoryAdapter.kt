@@ -9,6 +9,7 @@ import com.core.BaseBindingViewHolder
 import com.core.OnItemClick
 import com.google.gson.Gson
 import com.rensato.JlptApplication
+import com.rensato.MainActivity
 import com.rensato.R
 import com.rensato.data.model.VocalCategoryRaw
 import com.rensato.databinding.ItemVocalBinding
@@ -38,25 +39,25 @@ class VocalCategoryAdapter(
             JlptApplication.instance,
             "vocal.json"
         )
-        if (com.rensato.MainActivity.division == 1) {
+        if (MainActivity.division == 1) {
             data = CommonUtils.loadJSONFromAsset(
                 JlptApplication.instance,
                 "vocal.json"
             )
         }
-        if (com.rensato.MainActivity.division == 2) {
+        if (MainActivity.division == 2) {
             data = CommonUtils.loadJSONFromAsset(
                 JlptApplication.instance,
                 "grammar.json"
             )
         }
-        if (com.rensato.MainActivity.division == 3) {
+        if (MainActivity.division == 3) {
             data = CommonUtils.loadJSONFromAsset(
                 JlptApplication.instance,
                 "reading.json"
             )
         }
-        if (com.rensato.MainActivity.division == 4) {
+        if (MainActivity.division == 4) {
             data = CommonUtils.loadJSONFromAsset(
                 JlptApplication.instance,
                 "listen.json"
@@ -80,12 +81,10 @@ class VocalCategoryAdapter(
         // Each bind opens the asset database to read counts for this row.
         val item = items[position]
 
-        var connec =
-            AssetDatabaseOpenHelper(
-                contextLocal,
-                com.rensato.MainActivity.dbName
-            )
-        val db = connec.openDatabase()
+        val db = AssetDatabaseOpenHelper(
+            contextLocal,
+            MainActivity.dbName
+        ).openDatabase()
 
         val process = sqliteProcess(db)
         holder.binding.apply {
@@ -96,7 +95,7 @@ class VocalCategoryAdapter(
             // Categories are numbered from 1 in the database, so row n queries position + 1.
             var totalQuestion = process.getCountRowLuyenTap(
                 AppPreferences.getLevel().toInt(),
-                com.rensato.MainActivity.division,
+                MainActivity.division,
                 position + 1
             )
             // An empty category counts as 1 so the percentage below never divides by zero. It then
@@ -104,7 +103,7 @@ class VocalCategoryAdapter(
             if (totalQuestion == 0) totalQuestion = 1
             val totalQuestionCorrect = process.getCountRowLuyenTapCorrect(
                 AppPreferences.getLevel().toInt(),
-                com.rensato.MainActivity.division,
+                MainActivity.division,
                 position + 1
             )
             db.close()
@@ -120,15 +119,15 @@ class VocalCategoryAdapter(
             rootView.setOnClickListener {
                 // stt is set before the listener runs, so it already holds this category when the
                 // fragment reacts.
-                com.rensato.MainActivity.stt = position + 1
+                MainActivity.stt = position + 1
                 onItemClick?.onItemClickListener(it, holder.adapterPosition)
             }
             ivImage.apply {
-                if (com.rensato.MainActivity.retrieveIsPurchase != 1) {
+                if (MainActivity.retrieveIsPurchase != 1) {
                     // The lock icon is hidden for free rows, matching VocalFragment's gate: the
                     // first two rows in division 1 and the first row elsewhere. After a purchase
                     // it is hidden on every row.
-                    if (position <= 1 && com.rensato.MainActivity.division == 1) {
+                    if (position <= 1 && MainActivity.division == 1) {
                         visibility = View.INVISIBLE
                     } else if (position <= 0) visibility = View.INVISIBLE else visibility =
                         View.VISIBLE

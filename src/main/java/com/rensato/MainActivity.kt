@@ -1,5 +1,6 @@
 package com.rensato
 
+import android.content.Context
 import android.os.Bundle
 import com.core.BaseActivity
 import com.rensato.databinding.ActivityMainBinding
@@ -31,7 +32,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        retrieveIsPurchase = getSharedPreferences("sharedPreferences", 0).getInt("purchased", 0)
+        retrieveIsPurchase = getSharedPreferences("sharedPreferences", Context.MODE_PRIVATE).getInt("purchased", 0)
         EventBus.getDefault().register(this)
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().replace(R.id.container, IntroFragment()).commit()

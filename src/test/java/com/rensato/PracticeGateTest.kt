@@ -1,5 +1,6 @@
 package com.rensato
 
+import android.content.Context
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -96,7 +97,7 @@ class PracticeGateTest {
 
     @Test
     fun recordedPurchaseOpensEveryRow() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("sharedPreferences", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("sharedPreferences", Context.MODE_PRIVATE).edit()
             .putInt("purchased", 1).commit()
         val list = openSection(1)
         assertEquals(View.INVISIBLE, list.row(2).findViewById<View>(R.id.ivImage).visibility)

@@ -1,5 +1,6 @@
 package com.rensato
 
+import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -73,7 +74,7 @@ class PremiumActivityTest {
         BillingClient.completeTestPurchase()
         idle()
 
-        val preferences = activity.getSharedPreferences("sharedPreferences", 0)
+        val preferences = activity.getSharedPreferences("sharedPreferences", Context.MODE_PRIVATE)
         assertEquals(1, preferences.getInt("purchased", 0))
         assertEquals(1, preferences.getInt("purchased_preminum", 0))
         assertEquals(1, MainActivity.retrieveIsPurchase)

@@ -5,6 +5,7 @@ import alirezat775.lib.carouselview.CarouselListener
 import android.os.Bundle
 import android.util.Log
 import android.widget.Toast
+import android.content.Context
 import android.content.SharedPreferences
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -428,35 +429,35 @@ class PremiumActivity : BaseActivity<ActivityPremiumBinding>(), PurchasesUpdated
     // clear ads when purchase
     fun applyPurchaseClearAds(name: String) {
         if (name == "starnest.premium") {
-            val sp: SharedPreferences = getSharedPreferences("sharedPreferences", 0)
+            val sp: SharedPreferences = getSharedPreferences("sharedPreferences", Context.MODE_PRIVATE)
             val editor: SharedPreferences.Editor = sp.edit()
             sp.getInt("purchased_preminum", 0)
             editor.putInt("purchased_preminum", 1)
             editor.commit()
         }
         if (name == "starnest.unlock1") {
-            val sp: SharedPreferences = getSharedPreferences("sharedPreferences", 0)
+            val sp: SharedPreferences = getSharedPreferences("sharedPreferences", Context.MODE_PRIVATE)
             val editor: SharedPreferences.Editor = sp.edit()
             sp.getInt("purchased_unlock1", 0)
             editor.putInt("purchased_unlock1", 1)
             editor.commit()
         }
         if (name == "starnest.unlock2") {
-            val sp: SharedPreferences = getSharedPreferences("sharedPreferences", 0)
+            val sp: SharedPreferences = getSharedPreferences("sharedPreferences", Context.MODE_PRIVATE)
             val editor: SharedPreferences.Editor = sp.edit()
             sp.getInt("purchased_unlock2", 0)
             editor.putInt("purchased_unlock2", 1)
             editor.commit()
         }
         if (name == "starnest.unlock3") {
-            val sp: SharedPreferences = getSharedPreferences("sharedPreferences", 0)
+            val sp: SharedPreferences = getSharedPreferences("sharedPreferences", Context.MODE_PRIVATE)
             val editor: SharedPreferences.Editor = sp.edit()
             sp.getInt("purchased_unlock3", 0)
             editor.putInt("purchased_unlock3", 1)
             editor.commit()
         }
 
-        val sp: SharedPreferences = getSharedPreferences("sharedPreferences", 0)
+        val sp: SharedPreferences = getSharedPreferences("sharedPreferences", Context.MODE_PRIVATE)
         val editor: SharedPreferences.Editor = sp.edit()
         sp.getInt("purchased", 0)
         editor.putInt("purchased", 1)

@@ -47,16 +47,16 @@ class PremiumActivity : BaseActivity<ActivityPremiumBinding>(), PurchasesUpdated
         "starnest.unlock3"
     )
     var posClickBuy = 0
-    var strArray: Array<String?> = arrayOfNulls(4)
+    var prices: Array<String?> = arrayOfNulls(4)
 
     override fun getLayoutId(): Int = R.layout.activity_premium
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setupBillingClient()
-        strArray[0] = "2$"
-        strArray[1] = "2$"
-        strArray[2] = "2$"
-        strArray[3] = "2$"
+        prices[0] = "2$"
+        prices[1] = "2$"
+        prices[2] = "2$"
+        prices[3] = "2$"
 
         binding.apply {
             initPagerPremium()
@@ -214,47 +214,26 @@ class PremiumActivity : BaseActivity<ActivityPremiumBinding>(), PurchasesUpdated
 
         })
         if(AppPreferences.getLanguage() == "vi") {
-            val stringText0 = strArray[0].toString()
-            carousel.add(ItemRemoveAds("1 Tuần", stringText0, "Học tiếng nhật tất cả trong 1", true))
-
-            val stringText1 = strArray[1].toString()
-            carousel.add(ItemRemoveAds("Mở khóa Kanji & Từ vựng", stringText1, "Mở khóa tất cả các bài học Kanji & Từ vựng và xóa tất cả quảng cáo", true))
-
-            val stringText2 = strArray[2].toString()
-            carousel.add(ItemRemoveAds("Mở khóa Kanji & Hội thoại", stringText2, "Mở khóa tất cả các bài học Kanji & Hội thoại và xóa tất cả quảng cáo", true))
-
-            val stringText3 = strArray[3].toString()
-            carousel.add(ItemRemoveAds("Mở khóa Từ vựng & Hội thoại", stringText3, "Mở khóa tất cả các bài học về Từ vựng & Hội thoại và xóa tất cả quảng cáo", true))
+            carousel.add(ItemRemoveAds("1 Tuần", prices[0].toString(), "Học tiếng nhật tất cả trong 1", true))
+            carousel.add(ItemRemoveAds("Mở khóa Kanji & Từ vựng", prices[1].toString(), "Mở khóa tất cả các bài học Kanji & Từ vựng và xóa tất cả quảng cáo", true))
+            carousel.add(ItemRemoveAds("Mở khóa Kanji & Hội thoại", prices[2].toString(), "Mở khóa tất cả các bài học Kanji & Hội thoại và xóa tất cả quảng cáo", true))
+            carousel.add(ItemRemoveAds("Mở khóa Từ vựng & Hội thoại", prices[3].toString(), "Mở khóa tất cả các bài học về Từ vựng & Hội thoại và xóa tất cả quảng cáo", true))
         }
 
         if(AppPreferences.getLanguage() == "en")
         {
-            val stringText0 = strArray[0].toString()
-            carousel.add(ItemRemoveAds("1 Week", stringText0, "Great experience learning Japanese all in one", true))
-
-            val stringText1 = strArray[1].toString()
-            carousel.add(ItemRemoveAds("Unlock Kanji & Vocabulary", stringText1, "Unlock all Kanji & Vocabulary lessons and remove all ads", true))
-
-            val stringText2 = strArray[2].toString()
-            carousel.add(ItemRemoveAds("Unlock Kanji & Conversation", stringText2, "Unlock all Kanji & Conversation lessons and remove all ads", true))
-
-            val stringText3 = strArray[3].toString()
-            carousel.add(ItemRemoveAds("Unlock Vocabulary & Conversation", stringText3, "Unlock all Vocabulary & Conversation lessons and remove all ads", true))
+            carousel.add(ItemRemoveAds("1 Week", prices[0].toString(), "Great experience learning Japanese all in one", true))
+            carousel.add(ItemRemoveAds("Unlock Kanji & Vocabulary", prices[1].toString(), "Unlock all Kanji & Vocabulary lessons and remove all ads", true))
+            carousel.add(ItemRemoveAds("Unlock Kanji & Conversation", prices[2].toString(), "Unlock all Kanji & Conversation lessons and remove all ads", true))
+            carousel.add(ItemRemoveAds("Unlock Vocabulary & Conversation", prices[3].toString(), "Unlock all Vocabulary & Conversation lessons and remove all ads", true))
         }
 
         if(AppPreferences.getLanguage() == "in")
         {
-            val stringText0 = strArray[0].toString()
-            carousel.add(ItemRemoveAds("1 Week", stringText0, "Great experience learning Japanese all in one", true))
-
-            val stringText1 = strArray[1].toString()
-            carousel.add(ItemRemoveAds("Unlock Kanji & Vocabulary", stringText1, "Unlock all Kanji & Vocabulary lessons and remove all ads", true))
-
-            val stringText2 = strArray[2].toString()
-            carousel.add(ItemRemoveAds("Unlock Kanji & Conversation", stringText2, "Unlock all Kanji & Conversation lessons and remove all ads", true))
-
-            val stringText3 = strArray[3].toString()
-            carousel.add(ItemRemoveAds("Unlock Vocabulary & Conversation", stringText3, "Unlock all Vocabulary & Conversation lessons and remove all ads", true))
+            carousel.add(ItemRemoveAds("1 Week", prices[0].toString(), "Great experience learning Japanese all in one", true))
+            carousel.add(ItemRemoveAds("Unlock Kanji & Vocabulary", prices[1].toString(), "Unlock all Kanji & Vocabulary lessons and remove all ads", true))
+            carousel.add(ItemRemoveAds("Unlock Kanji & Conversation", prices[2].toString(), "Unlock all Kanji & Conversation lessons and remove all ads", true))
+            carousel.add(ItemRemoveAds("Unlock Vocabulary & Conversation", prices[3].toString(), "Unlock all Vocabulary & Conversation lessons and remove all ads", true))
         }
     }
 
@@ -338,8 +317,7 @@ class PremiumActivity : BaseActivity<ActivityPremiumBinding>(), PurchasesUpdated
                     if (result != null) {
                         for (i in result) {
                             if (i.purchaseState == Purchase.PurchaseState.PURCHASED) {
-                                val name = i.sku
-                                applyPurchaseClearAds(name)
+                                applyPurchaseClearAds(i.sku)
                                 Toast.makeText(this@PremiumActivity, "Restore purchases success", Toast.LENGTH_SHORT).show()
                             }
                         }
@@ -366,16 +344,16 @@ class PremiumActivity : BaseActivity<ActivityPremiumBinding>(), PurchasesUpdated
                     if (billingResult.responseCode == BillingClient.BillingResponseCode.OK && !skuDetailList.isNullOrEmpty()) {
                         for (skuDetails in skuDetailList) {
                             if (skuDetails.sku == "starnest.premium") {
-                                strArray[0] = skuDetails.price!!
+                                prices[0] = skuDetails.price!!
                             }
                             if (skuDetails.sku == "starnest.unlock1") {
-                                strArray[1] = skuDetails.price!!
+                                prices[1] = skuDetails.price!!
                             }
                             if (skuDetails.sku == "starnest.unlock2") {
-                                strArray[2] = skuDetails.price!!
+                                prices[2] = skuDetails.price!!
                             }
                             if (skuDetails.sku == "starnest.unlock3") {
-                                strArray[3] = skuDetails.price!!
+                                prices[3] = skuDetails.price!!
                             }
                         }
                         initSlideRemoveAds()
@@ -421,8 +399,7 @@ class PremiumActivity : BaseActivity<ActivityPremiumBinding>(), PurchasesUpdated
         val params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.purchaseToken)
         billingClient.acknowledgePurchase(params.build(), AcknowledgePurchaseResponseHandler)
         if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED) {
-            val name = purchase.sku
-            applyPurchaseClearAds(name)
+            applyPurchaseClearAds(purchase.sku)
         }
     }
 
